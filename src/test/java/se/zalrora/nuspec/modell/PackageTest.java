@@ -20,6 +20,7 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -33,17 +34,20 @@ class PackageTest {
     private static final String XSI = "http://www.w3.org/2001/XMLSchema-instance";
     private static final Validator VALIDATOR = Validation.buildDefaultValidatorFactory().getValidator();
 
-    private static JAXBContext context() throws JAXBException {
-        return JAXBContext.newInstance("se.zalrora.nuspec.modell");
+    private static JAXBContext context;
+
+    @BeforeAll
+    static void createContext() throws JAXBException {
+        context = JAXBContext.newInstance("se.zalrora.nuspec.modell");
     }
 
     private static Package read(String resource) throws JAXBException {
-        return (Package) context().createUnmarshaller().unmarshal(PackageTest.class.getResource("/" + resource));
+        return (Package) context.createUnmarshaller().unmarshal(PackageTest.class.getResource("/" + resource));
     }
 
     private static String write(Package manifest) throws JAXBException {
         StringWriter out = new StringWriter();
-        context().createMarshaller().marshal(manifest, out);
+        context.createMarshaller().marshal(manifest, out);
         return out.toString();
     }
 
@@ -100,7 +104,7 @@ class PackageTest {
                 }
             }
         }
-        Package readBack = (Package) context().createUnmarshaller().unmarshal(new StringReader(xml));
+        Package readBack = (Package) context.createUnmarshaller().unmarshal(new StringReader(xml));
         assertEquals(manifest.toString(), readBack.toString());
     }
 
