@@ -478,18 +478,17 @@ public class Package
         protected License license;
         @Valid
         protected PackageTypes packageTypes;
-        // Dependencies holds a list with @Size(min=1, max=1). Once it is present, that list must
-        // contain exactly one entry to pass validation.
+        // Dependencies holds a list with @Size(min=0): any number of entries, none included.
         @Valid
         protected Dependencies dependencies;
         @Valid
         protected FrameworkAssemblies frameworkAssemblies;
         @Valid
         protected FrameworkReferences frameworkReferences;
-        // References has the same exactly-one-entry rule as dependencies.
+        // References has the same any-number-of-entries rule as dependencies.
         @Valid
         protected References references;
-        // ContentFiles also requires exactly one entry under validation once it is present.
+        // ContentFiles requires at least one entry under validation once it is present.
         @Valid
         protected ContentFiles contentFiles;
         // Written as an attribute on <metadata>, not as a child element; null omits it.
@@ -1222,10 +1221,10 @@ public class Package
             // from the top-level Package.Files.
             private final static long serialVersionUID = 1L;
             // With no @XmlElement, each entry is written as a <files> element named after the
-            // field. @Size(min=1, max=1) makes validation accept exactly one entry. A null field
+            // field. @Size(min=1) makes validation accept one entry or more. A null field
             // passes, because Bean Validation treats null as valid for @Size.
             @Valid
-            @Size(min = 1, max = 1)
+            @Size(min = 1)
             protected List<ContentFileEntries> files;
 
             /**
@@ -1315,14 +1314,14 @@ public class Package
             // The element name follows each entry's runtime class: Dependency becomes <dependency>
             // and DependencyGroup becomes <group>. Only these two classes are mapped, even though
             // the list type accepts any Serializable. On unmarshal the list keeps document order
-            // across both kinds. @Size(min=1, max=1) makes validation accept exactly one entry in
-            // total, counting dependencies and groups together; a null list passes.
+            // across both kinds. @Size(min=0) makes validation accept any number of entries,
+            // counting dependencies and groups together; a null list passes.
             @XmlElements({
                 @XmlElement(name = "dependency", type = Dependency.class),
                 @XmlElement(name = "group", type = DependencyGroup.class)
             })
             @Valid
-            @Size(min = 1, max = 1)
+            @Size(min = 0)
             protected List<Serializable> dependenciesAndGroups;
 
             /**
@@ -1351,8 +1350,7 @@ public class Package
              *     The value of the dependenciesAndGroups property.
              */
             public List<Serializable> getDependenciesAndGroups() {
-                // Creating the list here means an instance with no entries then fails min=1 when
-                // validated, where the null field would have passed.
+                // Created on first access, so the getter never returns null.
                 if (dependenciesAndGroups == null) {
                     dependenciesAndGroups = new ArrayList<Serializable>();
                 }
@@ -2002,14 +2000,14 @@ public class Package
             private final static long serialVersionUID = 1L;
             // Reference entries become <reference> and ReferenceGroup entries become <group>; no
             // other class in the list is mapped. On unmarshal, document order is kept.
-            // @Size(min=1, max=1) makes validation accept exactly one entry in total; a null list
+            // @Size(min=0) makes validation accept any number of entries in total; a null list
             // passes.
             @XmlElements({
                 @XmlElement(name = "reference", type = Reference.class),
                 @XmlElement(name = "group", type = ReferenceGroup.class)
             })
             @Valid
-            @Size(min = 1, max = 1)
+            @Size(min = 0)
             protected List<Serializable> referencesAndGroups;
 
             /**
@@ -2038,8 +2036,7 @@ public class Package
              *     The value of the referencesAndGroups property.
              */
             public List<Serializable> getReferencesAndGroups() {
-                // Creating the list here turns a null field, which passes @Size, into an empty
-                // one, which fails min=1.
+                // Created on first access, so the getter never returns null.
                 if (referencesAndGroups == null) {
                     referencesAndGroups = new ArrayList<Serializable>();
                 }

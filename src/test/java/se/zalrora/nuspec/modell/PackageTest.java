@@ -226,20 +226,19 @@ class PackageTest {
     }
 
     @Test
-    void listRulesPassANullListAndFailAnEmptyOne() throws Exception {
+    void listRulesTakeManyEntriesAndOnlyContentFilesNeedsOne() throws Exception {
         Package manifest = read("mixed.nuspec");
+        assertEquals(Set.of(), violationPaths(manifest));
+
         Package.Metadata metadata = manifest.getMetadata();
-        metadata.setDependencies(new Package.Metadata.Dependencies());
-        metadata.setReferences(new Package.Metadata.References());
+        metadata.getDependencies().getDependenciesAndGroups().clear();
+        metadata.getReferences().getReferencesAndGroups().clear();
         metadata.setContentFiles(new Package.Metadata.ContentFiles());
         assertEquals(Set.of(), violationPaths(manifest));
 
-        metadata.getDependencies().getDependenciesAndGroups();
-        metadata.getReferences().getReferencesAndGroups();
         metadata.getContentFiles().getFiles();
 
-        assertEquals(Set.of("metadata.dependencies.dependenciesAndGroups", "metadata.references.referencesAndGroups",
-                "metadata.contentFiles.files"), violationPaths(manifest));
+        assertEquals(Set.of("metadata.contentFiles.files"), violationPaths(manifest));
     }
 
 }
